@@ -100,10 +100,8 @@ public class KeyValueType implements ToString
                 ListIterator<Object> rhsContentIter = rhsContent.listIterator();
                 // Walks both lists in step, so order matters: [a, b] and [b, a] are unequal.
                 while (rhsContentIter.hasNext()&&lhsContentIter.hasNext()) {
-                    // The names are crossed: lhsContentValue comes from that list and
-                    // rhsContentValue from this one.
-                    final Object lhsContentValue = rhsContentIter.next();
-                    final Object rhsContentValue = lhsContentIter.next();
+                    final Object lhsContentValue = lhsContentIter.next();
+                    final Object rhsContentValue = rhsContentIter.next();
                     // Two wrapped elements are compared part by part: name, value, declared type,
                     // scope and nil flag must all match. If only one side is wrapped, the plain
                     // equals below decides.
